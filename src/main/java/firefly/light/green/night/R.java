@@ -1,0 +1,4 @@
+package firefly.light.green.night;
+
+public final class R {
+}
