@@ -31,10 +31,10 @@ public final class R$styleable {
     public static final int[] PageIndicator = new int[]{R$attr.windowSize};
     public static final int PageIndicator_windowSize    = 0;
     /**
-     * 16842948 has package byte 0x01 rather than 0x7F, so it sorts ahead of the app's own
-     * attributes. RecyclerView_android_orientation refers to it at index 0.
+     * android.R.attr.orientation (16842948) has package byte 0x01 rather than 0x7F, so it sorts ahead
+     * of the app's own attributes. RecyclerView_android_orientation refers to it at index 0.
      */
-    public static final int[] RecyclerView = new int[]{16842948, R$attr.layoutManager, R$attr.spanCount, R$attr.reverseLayout, R$attr.stackFromEnd};
+    public static final int[] RecyclerView = new int[]{android.R.attr.orientation, R$attr.layoutManager, R$attr.spanCount, R$attr.reverseLayout, R$attr.stackFromEnd};
     public static final int RecyclerView_android_orientation = 0;
     public static final int RecyclerView_layoutManager   = 1;
     public static final int RecyclerView_reverseLayout  = 3;
