@@ -58,7 +58,7 @@ public final class R$drawable {
     public static final int img_interstitial_close_icon = 2130837546;
     public static final int interstital_ad_body_bg  = 2130837547;
     /**
-     * Entry 92. Between entries 0 and 90 (load_more_arrow_icon through vast_close), IDs rise with
+     * Entry 92. Between entries 0 and 90 (ads_by_cm through wifi_tag), IDs rise with
      * the names, but this one does not.
      */
     public static final int k_actionbar_press_bg    = 2130837596;

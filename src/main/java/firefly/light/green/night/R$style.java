@@ -1,7 +1,7 @@
 package firefly.light.green.night;
 
 /**
- * Styles use type 0x0C: 2131492864 = 0x7F0C000, entries 0 to 6.
+ * Styles use type 0x0C: 2131492864 = 0x7F0C0000, entries 0 to 6.
  */
 public final class R$style {
     public static final int AppTheme    = 2131492864;
